@@ -1,0 +1,129 @@
+package com.alipay.security.mobile.module.a;
+
+import android.content.Context;
+
+import com.alipay.android.phone.mrpc.core.ad;
+import com.alipay.android.phone.mrpc.core.e;
+import com.alipay.android.phone.mrpc.core.o;
+import com.alipay.security.mobile.module.a.a.a;
+import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
+import com.alipay.tscenter.biz.rpc.vkeydfp.AppListCmdService;
+import com.alipay.tscenter.biz.rpc.vkeydfp.DeviceDataReportService;
+import com.alipay.tscenter.biz.rpc.vkeydfp.request.AppListCmdRequest;
+import com.alipay.tscenter.biz.rpc.vkeydfp.request.DeviceDataReportRequest;
+import com.alipay.tscenter.biz.rpc.vkeydfp.result.AppListResult;
+import com.alipay.tscenter.biz.rpc.vkeydfp.result.DeviceDataReportResult;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class b_2 implements a_2 {
+    /**
+     * Created once by the synchronized factory below; every later call gets this same instance.
+     */
+    private static b_2 instance = null;
+    private Context context = null;
+    private ad rpcFactory = null;
+    private BugTrackMessageService bugTrackService = null;
+    DeviceDataReportService d_2 = null;
+    private AppListCmdService appListService = null;
+    /**
+     * Static slot shared with the report thread; it is cleared before each report and read back by
+     * polling.
+     */
+    static DeviceDataReportResult g = null;
+
+    /**
+     * Any failure while building the RPC proxies is only logged, so a service field may stay null
+     * afterwards.
+     */
+    private b_2(Context context) {
+        this.context = context;
+
+        try {
+            e config = new e();
+            config.a = a.a();
+            this.rpcFactory = new o(context);
+            this.bugTrackService = ((BugTrackMessageService) this.rpcFactory.a(BugTrackMessageService.class, config));
+            this.d_2 = (DeviceDataReportService) this.rpcFactory.a(DeviceDataReportService.class, config);
+            this.appListService = ((AppListCmdService) this.rpcFactory.a(AppListCmdService.class, config));
+        } catch (Exception ex) {
+            com.alipay.security.mobile.module.commonutils.d.a(ex);
+        }
+    }
+
+    /**
+     * Only the Context from the first call is kept; later arguments are ignored once the instance
+     * exists.
+     */
+    public static synchronized b_2 a(Context context) {
+        if (instance == null) {
+            instance = new b_2(context);
+        }
+        return instance;
+    }
+
+    @Override
+    public final AppListResult a(String os, String userId, String token, String apdid) {
+        // Any exception, including a null service proxy, makes this return null rather than throw.
+        try {
+            AppListCmdRequest request = new AppListCmdRequest();
+            request.os = os;
+            request.apdid = apdid;
+            request.userId = userId;
+            request.token = token;
+            return this.appListService.getAppListCmd(request);
+        } catch (Exception ex) {
+        }
+        return null;
+    }
+
+    @Override
+    public final DeviceDataReportResult a(DeviceDataReportRequest request) {
+        if (this.d_2 != null) {
+            try {
+                // Clear the previous result first so the poll below waits for a fresh one.
+                g = null;
+                new Thread(new c_2(this, request)).start();
+                // poll for the result set by the report thread, for at most 300 seconds
+                int i = 300000;
+                // Sleeps in 50 ms steps: 300000 / 50 gives about 6000 checks. On timeout, or when
+                // the service is missing, null is returned.
+                while ((g == null) && (i >= 0)) {
+                    Thread.sleep(50L);
+                    i -= 50;
+                }
+            } catch (Exception ex) {
+                com.alipay.security.mobile.module.commonutils.d.a(ex);
+            }
+        }
+        return g;
+    }
+
+    @Override
+    public final boolean a(String log) {
+        // An empty log returns false without calling the service.
+        if (com.alipay.security.mobile.module.commonutils.a.a(log)) {
+            return false;
+        }
+        if (this.bugTrackService != null) {
+            String str = null;
+            try {
+                // The log is passed through the helper before sending. A call failure leaves str
+                // null, which counts as not sent.
+                str = this.bugTrackService.logCollect(com.alipay.security.mobile.module.commonutils.a.e(log));
+            } catch (Exception ex) {
+            }
+            if (!com.alipay.security.mobile.module.commonutils.a.a(str))
+                try {
+                    // The reply must be JSON with a boolean "success" field; a JSON parse error
+                    // gives false.
+                    Boolean success = (Boolean) new JSONObject(str).get("success");
+                    return success.booleanValue();
+                } catch (JSONException jsonException) {
+                    com.alipay.security.mobile.module.commonutils.d.a(jsonException);
+                }
+        }
+        return false;
+    }
+}
