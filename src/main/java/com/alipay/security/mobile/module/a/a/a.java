@@ -1,0 +1,14 @@
+package com.alipay.security.mobile.module.a.a;
+
+/**
+ * Settings of the device-security client.
+ */
+public final class a {
+    /**
+     * The gateway address: the system property security.gateway, so that each run points it at a
+     * gateway of its own.
+     */
+    public static String a() {
+        return System.getProperty("security.gateway");
+    }
+}

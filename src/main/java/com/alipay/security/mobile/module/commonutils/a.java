@@ -1,0 +1,20 @@
+package com.alipay.security.mobile.module.commonutils;
+
+/**
+ * Text helpers.
+ */
+public final class a {
+    /**
+     * True for null, empty or all-blank text.
+     */
+    public static boolean a(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /**
+     * Readies a log for sending: the text without its surrounding white space.
+     */
+    public static String e(String log) {
+        return log.trim();
+    }
+}

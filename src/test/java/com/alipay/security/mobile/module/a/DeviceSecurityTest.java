@@ -1,0 +1,58 @@
+package com.alipay.security.mobile.module.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.alipay.tscenter.biz.rpc.Gateway;
+import com.alipay.tscenter.biz.rpc.vkeydfp.request.DeviceDataReportRequest;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceSecurityTest {
+    /** b_2 reads the gateway address once per process: one gateway for every test. */
+    private static Gateway gateway;
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = new Gateway();
+        System.setProperty("security.gateway", gateway.url());
+    }
+
+    private static a_2 client() {
+        return b_2.a(RuntimeEnvironment.getApplication());
+    }
+
+    private static String lastReceived() {
+        return gateway.received.get(gateway.received.size() - 1);
+    }
+
+    @Test
+    public void appListCommandBringsItsFourFieldsToTheGateway() {
+        assertNotNull(client().a("android", "user-1", "token-1", "apdid-1"));
+        assertEquals("getAppListCmd {\"os\":\"android\",\"apdid\":\"apdid-1\",\"userId\":\"user-1\",\"token\":\"token-1\"}",
+                lastReceived());
+    }
+
+    @Test
+    public void reportComesBackFromItsThread() {
+        assertNotNull(client().a(new DeviceDataReportRequest()));
+        assertEquals("reportStaticData {}", lastReceived());
+    }
+
+    @Test
+    public void blankLogSendsNothingAndALogArrivesTrimmed() {
+        int sent = gateway.received.size();
+        assertFalse(client().a(" \n "));
+        assertEquals(sent, gateway.received.size());
+
+        assertTrue(client().a("  crash at start\n"));
+        assertEquals("logCollect \"crash at start\"", lastReceived());
+    }
+}

@@ -1,0 +1,7 @@
+package com.alipay.tscenter.biz.rpc.vkeydfp.request;
+
+/**
+ * Stand-in for the device-security RPC service API, which no registry serves: called members only.
+ */
+public class DeviceDataReportRequest {
+}
