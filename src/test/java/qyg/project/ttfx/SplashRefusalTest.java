@@ -13,6 +13,7 @@ import static qyg.project.ttfx.SplashActivityTest.splashDone;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.SystemClock;
 import android.provider.Settings;
 
 import com.yanzhenjie.permission.bridge.BridgeActivity;
@@ -40,8 +41,9 @@ public class SplashRefusalTest {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .setShouldShowRequestPermissionRationale(permission, true);
         }
+        long start = SystemClock.uptimeMillis(); // setup() itself moves the clock on
         Robolectric.buildActivity(SplashActivity.class).setup();
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2999));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(start + 2999 - SystemClock.uptimeMillis()));
         assertNull("asked before the splash's 3000 ms", ShadowAlertDialog.getLatestDialog());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1));
         AlertDialog rationale = (AlertDialog) ShadowAlertDialog.getLatestDialog();
