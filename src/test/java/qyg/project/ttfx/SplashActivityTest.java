@@ -58,9 +58,8 @@ public class SplashActivityTest {
     @Test
     public void splashThenGameOnceBothPermissionsAreGranted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_PHONE_STATE, WRITE_EXTERNAL_STORAGE);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = splashDone();
         assertEquals(R.drawable.splash, shadowOf(splash.imageView.getBackground()).getCreatedFromResId());
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
         awaitStarted(TianTianFeiXia.class);
         assertTrue(splash.isFinishing());
     }
