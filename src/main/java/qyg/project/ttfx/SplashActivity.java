@@ -31,6 +31,8 @@ public class SplashActivity extends Activity {
     long[] delays;//每张启动图的显示时长
     int index;//当前播放position
     ImageView imageView;
+    // Holds the pending splash step, so that onDestroy can drop it.
+    final Handler handler = new Handler();
     private static final int REQUEST_CODE_SETTING = 1024;
 
     @Override
@@ -48,7 +50,7 @@ public class SplashActivity extends Activity {
     public void postDelay() {
         // Each step shows the next image and schedules itself again. Once the last image has had
         // its delay, permissions are requested.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 index++;
@@ -148,6 +150,13 @@ public class SplashActivity extends Activity {
                 .runtime()
                 .setting()
                 .start(REQUEST_CODE_SETTING);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back or a recreation during the splash must not request permissions or start the game later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

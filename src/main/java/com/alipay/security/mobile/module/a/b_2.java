@@ -31,7 +31,7 @@ public final class b_2 implements a_2 {
      * Static slot shared with the report thread; it is cleared before each report and read back by
      * polling.
      */
-    static DeviceDataReportResult g = null;
+    static volatile DeviceDataReportResult g = null;
 
     /**
      * Any failure while building the RPC proxies is only logged, so a service field may stay null
