@@ -17,13 +17,13 @@ public class DeviceSecurityExample {
     public void run() throws Exception {
         Gateway gateway = new Gateway();
         System.setProperty("security.gateway", gateway.url());
-        b_2 client = b_2.a(RuntimeEnvironment.getApplication());
+        DeviceSecurityRpcClient client = DeviceSecurityRpcClient.getInstance(RuntimeEnvironment.getApplication());
 
-        Object appList = client.a("android", "user-1", "token-1", "apdid-1");
+        Object appList = client.getAppListCmd("android", "user-1", "token-1", "apdid-1");
         System.out.println("app-list command -> " + appList + "; gateway got: " + gateway.received.get(0));
-        Object report = client.a(new DeviceDataReportRequest());
+        Object report = client.reportStaticData(new DeviceDataReportRequest());
         System.out.println("device-data report -> " + report + "; gateway got: " + gateway.received.get(1));
-        boolean sent = client.a("  crash at start\n");
+        boolean sent = client.logCollect("  crash at start\n");
         System.out.println("log upload -> " + sent + "; gateway got: " + gateway.received.get(2));
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSecurityTest {
-    /** b_2 reads the gateway address once per process: one gateway for every test. */
+    /** DeviceSecurityRpcClient reads the gateway address once per process: one gateway for every test. */
     private static Gateway gateway;
 
     @BeforeClass
@@ -25,8 +25,8 @@ public class DeviceSecurityTest {
         System.setProperty("security.gateway", gateway.url());
     }
 
-    private static a_2 client() {
-        return b_2.a(RuntimeEnvironment.getApplication());
+    private static DeviceSecurityRpc client() {
+        return DeviceSecurityRpcClient.getInstance(RuntimeEnvironment.getApplication());
     }
 
     private static String lastReceived() {
@@ -35,24 +35,24 @@ public class DeviceSecurityTest {
 
     @Test
     public void appListCommandBringsItsFourFieldsToTheGateway() {
-        assertNotNull(client().a("android", "user-1", "token-1", "apdid-1"));
+        assertNotNull(client().getAppListCmd("android", "user-1", "token-1", "apdid-1"));
         assertEquals("getAppListCmd {\"os\":\"android\",\"apdid\":\"apdid-1\",\"userId\":\"user-1\",\"token\":\"token-1\"}",
                 lastReceived());
     }
 
     @Test
     public void reportComesBackFromItsThread() {
-        assertNotNull(client().a(new DeviceDataReportRequest()));
+        assertNotNull(client().reportStaticData(new DeviceDataReportRequest()));
         assertEquals("reportStaticData {}", lastReceived());
     }
 
     @Test
     public void blankLogSendsNothingAndALogArrivesTrimmed() {
         int sent = gateway.received.size();
-        assertFalse(client().a(" \n "));
+        assertFalse(client().logCollect(" \n "));
         assertEquals(sent, gateway.received.size());
 
-        assertTrue(client().a("  crash at start\n"));
+        assertTrue(client().logCollect("  crash at start\n"));
         assertEquals("logCollect \"crash at start\"", lastReceived());
     }
 }

@@ -17,27 +17,27 @@ import com.alipay.tscenter.biz.rpc.vkeydfp.result.DeviceDataReportResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class b_2 implements a_2 {
+public final class DeviceSecurityRpcClient implements DeviceSecurityRpc {
     /**
      * Created once by the synchronized factory below; every later call gets this same instance.
      */
-    private static b_2 instance = null;
+    private static DeviceSecurityRpcClient instance = null;
     private Context context = null;
     private ad rpcFactory = null;
     private BugTrackMessageService bugTrackService = null;
-    DeviceDataReportService d_2 = null;
+    DeviceDataReportService reportService = null;
     private AppListCmdService appListService = null;
     /**
      * Static slot shared with the report thread; it is cleared before each report and read back by
      * polling.
      */
-    static volatile DeviceDataReportResult g = null;
+    static volatile DeviceDataReportResult reportResult = null;
 
     /**
      * Any failure while building the RPC proxies is only logged, so a service field may stay null
      * afterwards.
      */
-    private b_2(Context context) {
+    private DeviceSecurityRpcClient(Context context) {
         this.context = context;
 
         try {
@@ -45,7 +45,7 @@ public final class b_2 implements a_2 {
             config.a = a.a();
             this.rpcFactory = new o(context);
             this.bugTrackService = ((BugTrackMessageService) this.rpcFactory.a(BugTrackMessageService.class, config));
-            this.d_2 = (DeviceDataReportService) this.rpcFactory.a(DeviceDataReportService.class, config);
+            this.reportService = (DeviceDataReportService) this.rpcFactory.a(DeviceDataReportService.class, config);
             this.appListService = ((AppListCmdService) this.rpcFactory.a(AppListCmdService.class, config));
         } catch (Exception ex) {
             com.alipay.security.mobile.module.commonutils.d.a(ex);
@@ -56,15 +56,15 @@ public final class b_2 implements a_2 {
      * Only the Context from the first call is kept; later arguments are ignored once the instance
      * exists.
      */
-    public static synchronized b_2 a(Context context) {
+    public static synchronized DeviceSecurityRpcClient getInstance(Context context) {
         if (instance == null) {
-            instance = new b_2(context);
+            instance = new DeviceSecurityRpcClient(context);
         }
         return instance;
     }
 
     @Override
-    public final AppListResult a(String os, String userId, String token, String apdid) {
+    public final AppListResult getAppListCmd(String os, String userId, String token, String apdid) {
         // Any exception, including a null service proxy, makes this return null rather than throw.
         try {
             AppListCmdRequest request = new AppListCmdRequest();
@@ -79,17 +79,17 @@ public final class b_2 implements a_2 {
     }
 
     @Override
-    public final DeviceDataReportResult a(DeviceDataReportRequest request) {
-        if (this.d_2 != null) {
+    public final DeviceDataReportResult reportStaticData(DeviceDataReportRequest request) {
+        if (this.reportService != null) {
             try {
                 // Clear the previous result first so the poll below waits for a fresh one.
-                g = null;
-                new Thread(new c_2(this, request)).start();
+                reportResult = null;
+                new Thread(new DeviceDataReportTask(this, request)).start();
                 // poll for the result set by the report thread, for at most 300 seconds
                 int i = 300000;
                 // Sleeps in 50 ms steps: 300000 / 50 gives about 6000 checks. On timeout, or when
                 // the service is missing, null is returned.
-                while ((g == null) && (i >= 0)) {
+                while ((reportResult == null) && (i >= 0)) {
                     Thread.sleep(50L);
                     i -= 50;
                 }
@@ -97,28 +97,28 @@ public final class b_2 implements a_2 {
                 com.alipay.security.mobile.module.commonutils.d.a(ex);
             }
         }
-        return g;
+        return reportResult;
     }
 
     @Override
-    public final boolean a(String log) {
+    public final boolean logCollect(String log) {
         // An empty log returns false without calling the service.
         if (com.alipay.security.mobile.module.commonutils.a.a(log)) {
             return false;
         }
         if (this.bugTrackService != null) {
-            String str = null;
+            String reply = null;
             try {
-                // The log is passed through the helper before sending. A call failure leaves str
+                // The log is passed through the helper before sending. A call failure leaves reply
                 // null, which counts as not sent.
-                str = this.bugTrackService.logCollect(com.alipay.security.mobile.module.commonutils.a.e(log));
+                reply = this.bugTrackService.logCollect(com.alipay.security.mobile.module.commonutils.a.e(log));
             } catch (Exception ex) {
             }
-            if (!com.alipay.security.mobile.module.commonutils.a.a(str))
+            if (!com.alipay.security.mobile.module.commonutils.a.a(reply))
                 try {
                     // The reply must be JSON with a boolean "success" field; a JSON parse error
                     // gives false.
-                    Boolean success = (Boolean) new JSONObject(str).get("success");
+                    Boolean success = (Boolean) new JSONObject(reply).get("success");
                     return success.booleanValue();
                 } catch (JSONException jsonException) {
                     com.alipay.security.mobile.module.commonutils.d.a(jsonException);
