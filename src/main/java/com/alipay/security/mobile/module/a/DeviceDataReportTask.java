@@ -1,5 +1,6 @@
 package com.alipay.security.mobile.module.a;
 
+import com.alipay.security.mobile.module.commonutils.LogUtils;
 import com.alipay.tscenter.biz.rpc.vkeydfp.request.DeviceDataReportRequest;
 
 /**
@@ -21,7 +22,7 @@ final class DeviceDataReportTask implements Runnable {
         try {
             DeviceSecurityRpcClient.reportResult = client.reportService.reportStaticData(request);
         } catch (Exception ex) {
-            com.alipay.security.mobile.module.commonutils.d.a(ex);
+            LogUtils.logError(ex);
         }
     }
 }

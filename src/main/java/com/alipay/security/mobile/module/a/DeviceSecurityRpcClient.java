@@ -5,7 +5,9 @@ import android.content.Context;
 import com.alipay.android.phone.mrpc.core.ad;
 import com.alipay.android.phone.mrpc.core.e;
 import com.alipay.android.phone.mrpc.core.o;
-import com.alipay.security.mobile.module.a.a.a;
+import com.alipay.security.mobile.module.a.a.ClientSettings;
+import com.alipay.security.mobile.module.commonutils.LogUtils;
+import com.alipay.security.mobile.module.commonutils.StringUtils;
 import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 import com.alipay.tscenter.biz.rpc.vkeydfp.AppListCmdService;
 import com.alipay.tscenter.biz.rpc.vkeydfp.DeviceDataReportService;
@@ -42,13 +44,13 @@ public final class DeviceSecurityRpcClient implements DeviceSecurityRpc {
 
         try {
             e config = new e();
-            config.a = a.a();
+            config.a = ClientSettings.gatewayUrl();
             this.rpcFactory = new o(context);
             this.bugTrackService = ((BugTrackMessageService) this.rpcFactory.a(BugTrackMessageService.class, config));
             this.reportService = (DeviceDataReportService) this.rpcFactory.a(DeviceDataReportService.class, config);
             this.appListService = ((AppListCmdService) this.rpcFactory.a(AppListCmdService.class, config));
         } catch (Exception ex) {
-            com.alipay.security.mobile.module.commonutils.d.a(ex);
+            LogUtils.logError(ex);
         }
     }
 
@@ -94,7 +96,7 @@ public final class DeviceSecurityRpcClient implements DeviceSecurityRpc {
                     i -= 50;
                 }
             } catch (Exception ex) {
-                com.alipay.security.mobile.module.commonutils.d.a(ex);
+                LogUtils.logError(ex);
             }
         }
         return reportResult;
@@ -103,25 +105,25 @@ public final class DeviceSecurityRpcClient implements DeviceSecurityRpc {
     @Override
     public final boolean logCollect(String log) {
         // An empty log returns false without calling the service.
-        if (com.alipay.security.mobile.module.commonutils.a.a(log)) {
+        if (StringUtils.isBlank(log)) {
             return false;
         }
         if (this.bugTrackService != null) {
             String reply = null;
             try {
-                // The log is passed through the helper before sending. A call failure leaves reply
+                // The log is trimmed before sending. A call failure leaves reply
                 // null, which counts as not sent.
-                reply = this.bugTrackService.logCollect(com.alipay.security.mobile.module.commonutils.a.e(log));
+                reply = this.bugTrackService.logCollect(StringUtils.prepareLog(log));
             } catch (Exception ex) {
             }
-            if (!com.alipay.security.mobile.module.commonutils.a.a(reply))
+            if (!StringUtils.isBlank(reply))
                 try {
                     // The reply must be JSON with a boolean "success" field; a JSON parse error
                     // gives false.
                     Boolean success = (Boolean) new JSONObject(reply).get("success");
                     return success.booleanValue();
                 } catch (JSONException jsonException) {
-                    com.alipay.security.mobile.module.commonutils.d.a(jsonException);
+                    LogUtils.logError(jsonException);
                 }
         }
         return false;

@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * Logging.
  */
-public final class d {
-    public static void a(Throwable t) {
+public final class LogUtils {
+    public static void logError(Throwable t) {
         Log.e("security", "device-security client failure", t);
     }
 }
