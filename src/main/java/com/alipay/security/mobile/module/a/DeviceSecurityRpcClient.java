@@ -46,9 +46,9 @@ public final class DeviceSecurityRpcClient implements DeviceSecurityRpc {
             e config = new e();
             config.a = ClientSettings.gatewayUrl();
             this.rpcFactory = new o(context);
-            this.bugTrackService = ((BugTrackMessageService) this.rpcFactory.a(BugTrackMessageService.class, config));
-            this.reportService = (DeviceDataReportService) this.rpcFactory.a(DeviceDataReportService.class, config);
-            this.appListService = ((AppListCmdService) this.rpcFactory.a(AppListCmdService.class, config));
+            this.bugTrackService = this.rpcFactory.a(BugTrackMessageService.class, config);
+            this.reportService = this.rpcFactory.a(DeviceDataReportService.class, config);
+            this.appListService = this.rpcFactory.a(AppListCmdService.class, config);
         } catch (Exception ex) {
             LogUtils.logError(ex);
         }
@@ -120,8 +120,7 @@ public final class DeviceSecurityRpcClient implements DeviceSecurityRpc {
                 try {
                     // The reply must be JSON with a boolean "success" field; a JSON parse error
                     // gives false.
-                    Boolean success = (Boolean) new JSONObject(reply).get("success");
-                    return success.booleanValue();
+                    return (Boolean) new JSONObject(reply).get("success");
                 } catch (JSONException jsonException) {
                     LogUtils.logError(jsonException);
                 }
