@@ -99,7 +99,6 @@ public class SplashActivity extends Activity {
         public void showRationale(Context context, List<String> permissions,
                                   final RequestExecutor executor) {
 
-            com.yanzhenjie.permission.Permission.transformText(context, permissions);
             String message = "为保证游戏正常运行请授权";
 
             // Not cancelable, so the user must pick one. Choosing cancel moves to the denied path.
